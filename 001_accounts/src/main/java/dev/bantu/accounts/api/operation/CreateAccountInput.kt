@@ -1,0 +1,12 @@
+package dev.bantu.accounts.api.operation
+
+import javax.validation.constraints.Email
+import javax.validation.constraints.NotEmpty
+
+class CreateAccountInput(
+        @get:NotEmpty
+        val name: String? = null,
+        @get:NotEmpty
+        @get:Email
+        val email: String? = null
+)

@@ -1,0 +1,6 @@
+package dev.bantu.accounts.api.operation
+
+/**
+ * Plain class with no fields, so equality is by reference.
+ */
+class GetAccountListInput

@@ -1,0 +1,9 @@
+package dev.bantu.accounts.api.operations
+
+import dev.bantu.accounts.api.schema.ApplicationTenant
+import dev.soffa.foundation.core.Operation
+
+/**
+ * Creates a tenant under the current application and returns it.
+ */
+interface CreateTenant : Operation<CreateApplicationTenantInput, ApplicationTenant>
