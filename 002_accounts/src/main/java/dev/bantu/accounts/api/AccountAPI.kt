@@ -1,7 +1,7 @@
 package dev.bantu.accounts.api
 
-import dev.bantu.accounts.api.operations.CreateAccountInput
-import dev.bantu.accounts.api.operations.DeleteAccountInput
+import dev.bantu.accounts.api.operation.CreateAccountInput
+import dev.bantu.accounts.api.operation.DeleteAccountInput
 import dev.bantu.accounts.api.schema.Account
 import dev.bantu.accounts.api.schema.DeletedAccount
 import dev.bantu.accounts.api.schema.NewAccount

@@ -1,8 +1,8 @@
 package dev.bantu.accounts.api
 
-import dev.bantu.accounts.api.operations.CreateApplicationInput
-import dev.bantu.accounts.api.operations.DeleteApplicationInput
-import dev.bantu.accounts.api.operations.GetApplicationListInput
+import dev.bantu.accounts.api.operation.CreateApplicationInput
+import dev.bantu.accounts.api.operation.DeleteApplicationInput
+import dev.bantu.accounts.api.operation.GetApplicationListInput
 import dev.bantu.accounts.api.schema.Application
 import dev.bantu.accounts.api.schema.ApplicationDeleted
 import dev.bantu.accounts.api.support.BaseAPI

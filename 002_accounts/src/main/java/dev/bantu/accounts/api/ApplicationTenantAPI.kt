@@ -1,6 +1,6 @@
 package dev.bantu.accounts.api
 
-import dev.bantu.accounts.api.operations.CreateApplicationTenantInput
+import dev.bantu.accounts.api.schema.CreateTenantInput
 import dev.bantu.accounts.api.schema.ApplicationTenant
 import dev.bantu.accounts.api.support.BaseAPI
 import dev.soffa.foundation.context.Context
@@ -25,7 +25,7 @@ interface ApplicationTenantAPI : BaseAPI {
      * The target application comes from the current context, not from the input.
      */
     @Operation(method = "POST", summary = "Create a new tenant for current application")
-    fun create(input: CreateApplicationTenantInput, context: Context): ApplicationTenant
+    fun create(input: CreateTenantInput, context: Context): ApplicationTenant
 
     /**
      * The tenant is addressed by a plain id string, and the deleted tenant is returned.

@@ -1,6 +1,7 @@
 package dev.bantu.accounts.api.model
 
 import com.fasterxml.jackson.annotation.JsonInclude
+import dev.bantu.accounts.api.schema.Account
 
 /**
  * NON_NULL leaves unset fields out of the JSON, so partial info serialises only what it holds.

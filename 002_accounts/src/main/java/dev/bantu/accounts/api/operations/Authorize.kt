@@ -1,7 +1,7 @@
 package dev.bantu.accounts.api.operations
 
 import dev.soffa.foundation.core.Operation
-import dev.soffa.foundation.models.Authentication
+import dev.soffa.foundation.model.Authentication
 
 /**
  * Takes no input (Void) and resolves an Authentication for the current call.

@@ -1,5 +1,6 @@
 package dev.bantu.accounts.api.operations
 
+import dev.bantu.accounts.api.operation.CreateAccountInput
 import dev.bantu.accounts.api.schema.NewAccount
 import dev.soffa.foundation.core.Operation
 

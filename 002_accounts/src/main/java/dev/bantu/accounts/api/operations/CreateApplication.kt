@@ -1,5 +1,6 @@
 package dev.bantu.accounts.api.operations
 
+import dev.bantu.accounts.api.operation.CreateApplicationInput
 import dev.bantu.accounts.api.schema.Application
 import dev.soffa.foundation.core.Operation
 

@@ -1,5 +1,6 @@
 package dev.bantu.accounts.api.operations
 
+import dev.bantu.accounts.api.operation.DeleteAccountInput
 import dev.bantu.accounts.api.schema.DeletedAccount
 import dev.soffa.foundation.core.Operation
 

@@ -1,5 +1,6 @@
 package dev.bantu.accounts.api.operations
 
+import dev.bantu.accounts.api.operation.DeleteApplicationInput
 import dev.bantu.accounts.api.schema.ApplicationDeleted
 import dev.soffa.foundation.core.Operation
 

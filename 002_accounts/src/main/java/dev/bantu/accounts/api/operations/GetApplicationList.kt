@@ -1,5 +1,6 @@
 package dev.bantu.accounts.api.operations
 
+import dev.bantu.accounts.api.operation.GetApplicationListInput
 import dev.bantu.accounts.api.schema.Application
 import dev.soffa.foundation.core.Operation
 import dev.soffa.foundation.models.ObjList

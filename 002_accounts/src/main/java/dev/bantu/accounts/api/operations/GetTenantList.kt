@@ -1,7 +1,7 @@
 package dev.bantu.accounts.api.operations
 
 import dev.soffa.foundation.core.Operation
-import dev.soffa.foundation.models.TenantList
+import dev.bantu.accounts.api.model.TenantList
 
 import javax.annotation.security.RolesAllowed
 
