@@ -2,6 +2,7 @@
 package dev.soffa.foundation.core;
 
 import dev.soffa.foundation.context.Context;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One operation of the program: takes an input and the caller's context, returns its output.
@@ -9,6 +10,7 @@ import dev.soffa.foundation.context.Context;
 public interface Operation<I, O> {
 
     /** The input of an operation that takes none. */
+    @Nullable
     Void NO_ARG = null;
 
     O handle(I input, Context context);

@@ -16,8 +16,9 @@ interface Resource
 /**
  * Runs the program's implementation of [operation] with [input] and the current request's
  * Context: the bearer key and the Authentication that the security filter stored for it.
+ * The input may be null: Operation.NO_ARG, for an operation that takes none.
  */
-fun <I, O> Resource.invoke(operation: KClass<out Operation<I, O>>, input: I): O {
+fun <I, O> Resource.invoke(operation: KClass<out Operation<I, O>>, input: I?): O {
     val request = (RequestContextHolder.currentRequestAttributes() as ServletRequestAttributes).request
     val beans = RequestContextUtils.findWebApplicationContext(request)
         ?: error("No application context for this request")

@@ -1,0 +1,18 @@
+package dev.bantu.accounts
+
+import org.springframework.boot.autoconfigure.SpringBootApplication
+import org.springframework.boot.autoconfigure.security.servlet.UserDetailsServiceAutoConfiguration
+import org.springframework.boot.runApplication
+import org.springframework.security.config.annotation.method.configuration.EnableMethodSecurity
+
+/**
+ * Starts the service. Secured checks the authority strings as written ("bantu-account"), with no
+ * ROLE_ prefix. Callers are known by their bearer key alone, so no user store is set up.
+ */
+@SpringBootApplication(exclude = [UserDetailsServiceAutoConfiguration::class])
+@EnableMethodSecurity(securedEnabled = true)
+class AccountsApplication
+
+fun main(args: Array<String>) {
+    runApplication<AccountsApplication>(*args)
+}
