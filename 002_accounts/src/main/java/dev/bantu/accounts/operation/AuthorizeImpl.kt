@@ -27,6 +27,18 @@ class AuthorizeImpl(private val store: AccountsStore) : Authorize {
         store.accounts.values.find { it.apiKey == key }?.let {
             return Authentication(it.id.toString(), setOf(Accounts.ACCOUNT_PERMISSION))
         }
+        store.applications.values.forEach {
+            when (key) {
+                it.skLive -> return Authentication(it.id.toString(), setOf(Accounts.APP_PERMISSION_SK))
+                it.pkLive -> return Authentication(it.id.toString(), setOf(Accounts.APP_PERMISSION_PK))
+            }
+        }
+        store.tenants.values.forEach {
+            when (key) {
+                it.skLive, it.skTest -> return Authentication(it.id.toString(), setOf(Accounts.APP_TENANT_SK))
+                it.pkLive, it.pkTest -> return Authentication(it.id.toString(), setOf(Accounts.APP_TENANT_PK))
+            }
+        }
         return null
     }
 }
