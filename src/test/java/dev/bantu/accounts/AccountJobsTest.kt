@@ -19,7 +19,7 @@ class AccountJobsTest : JobsTestSupport() {
     lateinit var store: AccountsStore
 
     @Test
-    fun `J1 a sign-up token is given for an email`() {
+    fun `a sign-up token is given for an email`() {
         val reply = call(POST, "/v1/tokens", body = mapOf("email" to "ada@example.com"))
         assertEquals(200, reply.status)
         assertEquals("ada@example.com", reply.body["email"].asText())
@@ -27,7 +27,7 @@ class AccountJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun `J2 the token creates an account of its email`() {
+    fun `the token creates an account of its email`() {
         val reply = call(POST, "/v1", signUpToken("grace@example.com"), mapOf("name" to "grace", "about" to "ships"))
         assertEquals(201, reply.status)
         assertTrue(reply.body["id"].asText().startsWith("acc_"))
@@ -37,7 +37,7 @@ class AccountJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun `J3 the list holds the caller's own account alone`() {
+    fun `the list holds the caller's own account alone`() {
         val mine = account("mine")
         account("other")
         val accounts = call(GET, "/v1", mine["apiKey"].asText()).body["accounts"]
@@ -45,7 +45,7 @@ class AccountJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun `J4 deleting marks the account and keeps it`() {
+    fun `deleting marks the account and keeps it`() {
         val mine = account()
         val key = mine["apiKey"].asText()
         val reply = call(DELETE, "/v1/${mine["id"].asText()}", key)

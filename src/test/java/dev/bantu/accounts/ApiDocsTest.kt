@@ -7,7 +7,7 @@ import org.springframework.http.HttpMethod.GET
 class ApiDocsTest : JobsTestSupport() {
 
     @Test
-    fun `J13 the OpenAPI description lists the routes, their summaries and the bearer scheme`() {
+    fun `the OpenAPI description lists the routes, their summaries and the bearer scheme`() {
         val reply = call(GET, "/v3/api-docs")
         assertEquals(200, reply.status)
         val paths = reply.body["paths"]

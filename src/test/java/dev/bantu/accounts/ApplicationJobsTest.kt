@@ -22,7 +22,7 @@ class ApplicationJobsTest : JobsTestSupport() {
     private fun names(list: JsonNode): Set<String> = list.map { it["name"].asText() }.toSet()
 
     @Test
-    fun `J5 an application of the caller's account is created with its keys`() {
+    fun `an application of the caller's account is created with its keys`() {
         val account = account()
         val reply = call(POST, "/v1/applications", account["apiKey"].asText(), mapOf("name" to "shop", "description" to "d"))
         assertEquals(201, reply.status)
@@ -32,7 +32,7 @@ class ApplicationJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun `J6 the list holds the caller's applications alone`() {
+    fun `the list holds the caller's applications alone`() {
         val key = account()["apiKey"].asText()
         application(key, "shop")
         application(key, "blog")
@@ -41,7 +41,7 @@ class ApplicationJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun `J7 a deleted application is gone and its key refused`() {
+    fun `a deleted application is gone and its key refused`() {
         val key = account()["apiKey"].asText()
         val application = application(key)
         val reply = call(DELETE, "/v1/applications/${application["id"].asText()}", key)
@@ -52,7 +52,7 @@ class ApplicationJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun `J8 an application setting belongs to the application and keeps its id`() {
+    fun `an application setting belongs to the application and keeps its id`() {
         val application = application(account()["apiKey"].asText())
         val sk = application["skLive"].asText()
         val first = call(PUT, "/v1/applications/self/settings", sk, mapOf("name" to "theme", "content" to "dark"))
@@ -65,7 +65,7 @@ class ApplicationJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun `J9 a tenant of the application is created with its own keys`() {
+    fun `a tenant of the application is created with its own keys`() {
         val application = application(account()["apiKey"].asText())
         val reply = call(POST, "/v1/tenants", application["skLive"].asText(), mapOf("name" to "acme", "email" to "ops@acme.test"))
         assertEquals(201, reply.status)
@@ -76,7 +76,7 @@ class ApplicationJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun `J10 an application key lists its tenants, an account key those of all its applications`() {
+    fun `an application key lists its tenants, an account key those of all its applications`() {
         val key = account()["apiKey"].asText()
         val shop = application(key, "shop")["skLive"].asText()
         tenant(shop, "acme")
@@ -87,7 +87,7 @@ class ApplicationJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun `J11 a tenant setting belongs to the tenant, or to the application with its key`() {
+    fun `a tenant setting belongs to the tenant, or to the application with its key`() {
         val application = application(account()["apiKey"].asText())
         val tenant = tenant(application["skLive"].asText())
         val setting = mapOf("name" to "lang", "content" to "fr")
